@@ -1,0 +1,70 @@
+package net.mcreator.lotsoores.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.lotsoores.LotsooresModElements;
+import net.mcreator.lotsoores.itemgroup.CrazyOresREBORNItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LotsooresModElements.ModElement.Tag
+public class LeadBlockBlock extends LotsooresModElements.ModElement {
+	/**
+	 * The holder registry injects the registered block into this field after registration, so it
+	 * reads null until then.
+	 */
+	@ObjectHolder("lotsoores:lead_block")
+	public static final Block block = null;
+
+	public LeadBlockBlock(LotsooresModElements instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item is created after the block is registered because it reads the injected block
+		// and reuses its registry name.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CrazyOresREBORNItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			// Hardness 15 and blast resistance 30, mined with a pickaxe at harvest level 2.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(15f, 30f).func_200951_a(0)
+					.harvestLevel(2).harvestTool(ToolType.PICKAXE));
+			setRegistryName("lead_block");
+		}
+
+		/**
+		 * Always returns true for every state and position.
+		 */
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Any drops from the loot table win; only an empty result falls through.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// With no loot table drops, the block drops exactly one of itself.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+
+}

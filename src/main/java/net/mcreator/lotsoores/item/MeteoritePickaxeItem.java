@@ -1,0 +1,57 @@
+package net.mcreator.lotsoores.item;
+
+import net.mcreator.lotsoores.LotsooresModElements;
+import net.mcreator.lotsoores.itemgroup.CrazyOresToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the meteorite pickaxe with the shared meteorite durability of 998 and the meteorite
+ * gem as repair ingredient.
+ */
+@LotsooresModElements.ModElement.Tag
+public class MeteoritePickaxeItem extends LotsooresModElements.ModElement {
+	/**
+	 * Populated by Forge only when an item named lotsoores:meteorite_pickaxe is registered.
+	 */
+	@ObjectHolder("lotsoores:meteorite_pickaxe")
+	public static final Item block = null;
+
+	public MeteoritePickaxeItem(LotsooresModElements instance) {
+		super(instance, 49);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 998;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MeteoriteGemItem.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
+		}.setRegistryName("meteorite_pickaxe"));
+	}
+}
