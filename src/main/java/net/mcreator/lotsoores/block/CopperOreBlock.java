@@ -1,0 +1,63 @@
+package net.mcreator.lotsoores.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.lotsoores.LotsooresModElements;
+import net.mcreator.lotsoores.itemgroup.CrazyOresREBORNItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the copper ore, the icon of the main tab; it has no world generation.
+ */
+@LotsooresModElements.ModElement.Tag
+public class CopperOreBlock extends LotsooresModElements.ModElement {
+	/**
+	 * The holder registry injects the registered block into this field after registration, so it
+	 * reads null until then.
+	 */
+	@ObjectHolder("lotsoores:copper_ore")
+	public static final Block block = null;
+
+	public CopperOreBlock(LotsooresModElements instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item is created after the block is registered because it reads the injected block
+		// and reuses its registry name.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CrazyOresREBORNItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			// Hardness 3 and blast resistance 15, mined with a pickaxe at harvest level 1.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 15f).func_200951_a(0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("copper_ore");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Any drops from the loot table win; only an empty result falls through.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// With no loot table drops, the block drops exactly one of itself.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+}

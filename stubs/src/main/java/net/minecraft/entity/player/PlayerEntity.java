@@ -1,0 +1,11 @@
+// Stand-in for the game (Minecraft 1.15.2): a player.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends LivingEntity {
+	public PlayerEntity(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.15.2): a potion effect.
+package net.minecraft.potion;
+
+public class Effect {
+	Effect() {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the loader (Forge 31): posted after the common setup, on the client.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
