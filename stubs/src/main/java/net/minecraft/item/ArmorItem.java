@@ -8,7 +8,7 @@ public class ArmorItem extends Item {
 	private final EquipmentSlotType slot;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
-		super(TieredItem.withDurability(properties, material.func_200896_a(slot)));
+		super(properties.defaultMaxDamage(material.func_200896_a(slot)));
 		this.material = material;
 		this.slot = slot;
 	}

@@ -49,10 +49,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private ItemGroup group;
-		int maxDamage;
+		private int maxDamage;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
+			return this;
+		}
+
+		Properties defaultMaxDamage(int maxDamage) {
+			this.maxDamage = maxDamage;
 			return this;
 		}
 	}

@@ -5,13 +5,8 @@ public class TieredItem extends Item {
 	private final IItemTier tier;
 
 	public TieredItem(IItemTier tier, Properties properties) {
-		super(withDurability(properties, tier.func_200926_a()));
+		super(properties.defaultMaxDamage(tier.func_200926_a()));
 		this.tier = tier;
-	}
-
-	static Properties withDurability(Properties properties, int durability) {
-		properties.maxDamage = durability;
-		return properties;
 	}
 
 	public IItemTier func_200891_e() {

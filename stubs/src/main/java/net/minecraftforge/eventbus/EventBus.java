@@ -12,21 +12,20 @@ import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus {
-	private final List<Object> targets = new ArrayList<>();
-	private final List<Method> listeners = new ArrayList<>();
+	private record Listener(Object target, Method method) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
 
 	public void register(Object target) {
-		for (Method method : target.getClass().getMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1) {
-				targets.add(target);
-				listeners.add(method);
-			}
-		}
+		for (Method method : target.getClass().getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1)
+				listeners.add(new Listener(target, method));
 	}
 
 	public void post(Event event) {
-		for (int i = 0; i < listeners.size(); i++) {
-			Method method = listeners.get(i);
+		for (Listener listener : listeners) {
+			Method method = listener.method();
 			if (!method.getParameterTypes()[0].isInstance(event))
 				continue;
 			Type parameter = method.getGenericParameterTypes()[0];
@@ -34,7 +33,7 @@ public class EventBus {
 					&& !((ParameterizedType) parameter).getActualTypeArguments()[0].equals(((GenericEvent<?>) event).getGenericType()))
 				continue;
 			try {
-				method.invoke(targets.get(i), event);
+				method.invoke(listener.target(), event);
 			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException("Listener " + method + " failed", e);
 			}

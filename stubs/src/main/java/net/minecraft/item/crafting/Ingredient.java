@@ -20,6 +20,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	@Override
 	public boolean test(ItemStack stack) {
-		return stack != null && Arrays.stream(stacks).anyMatch(accepted -> accepted.func_77973_b() != null && accepted.func_77973_b() == stack.func_77973_b());
+		return Arrays.stream(stacks).anyMatch(accepted -> accepted.func_77973_b() != null && accepted.func_77973_b() == stack.func_77973_b());
 	}
 }
