@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
@@ -33,31 +35,38 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** Job 4: after common setup every biome holds the six ore features, which place only in the Nether. */
 class NetherOreGenerationTest {
 	private static final int TOP = 200;
+	private static final List<BlockPos> REGION = region();
 
 	@BeforeAll
 	static void load() {
 		Launcher.load();
 	}
 
-	/** One chunk's column and its rim, netherrack where x + z is odd and stone where it is even. */
-	private static World netherrackAndStone(DimensionType type) {
-		World world = new World(type);
+	/** The positions of one chunk's column and its rim, from y = -1 to TOP. */
+	private static List<BlockPos> region() {
+		List<BlockPos> region = new ArrayList<>();
 		for (int x = -1; x <= 16; x++)
 			for (int z = -1; z <= 16; z++)
 				for (int y = -1; y <= TOP; y++)
-					world.func_180501_a(new BlockPos(x, y, z), ((x + z) & 1) == 1 ? Blocks.field_150424_aL.func_176223_P() : Blocks.field_150348_b.func_176223_P(), 2);
+					region.add(new BlockPos(x, y, z));
+		return region;
+	}
+
+	/** The region, netherrack where x + z is odd and stone where it is even. */
+	private static World netherrackAndStone(DimensionType type) {
+		World world = new World(type);
+		for (BlockPos pos : REGION)
+			world.func_180501_a(pos, ((pos.func_177958_n() + pos.func_177952_p()) & 1) == 1 ? Blocks.field_150424_aL.func_176223_P() : Blocks.field_150348_b.func_176223_P(), 2);
 		return world;
 	}
 
 	private static Map<BlockPos, Block> ores(World world) {
 		Map<BlockPos, Block> ores = new HashMap<>();
-		for (int x = -1; x <= 16; x++)
-			for (int z = -1; z <= 16; z++)
-				for (int y = -1; y <= TOP; y++) {
-					Block block = world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
-					if (block != Blocks.field_150424_aL && block != Blocks.field_150348_b)
-						ores.put(new BlockPos(x, y, z), block);
-				}
+		for (BlockPos pos : REGION) {
+			Block block = world.func_180495_p(pos).func_177230_c();
+			if (block != Blocks.field_150424_aL && block != Blocks.field_150348_b)
+				ores.put(pos, block);
+		}
 		return ores;
 	}
 
