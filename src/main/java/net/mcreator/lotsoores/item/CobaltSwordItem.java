@@ -39,7 +39,7 @@ public class CobaltSwordItem extends LotsooresModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				// Returns 0 here, where the other cobalt tools return 3.
+				// Returns 0 here, where the cobalt axe, pickaxe and shovel return 3.
 				return 0;
 			}
 

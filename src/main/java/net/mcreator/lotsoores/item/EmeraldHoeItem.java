@@ -29,11 +29,11 @@ public class EmeraldHoeItem extends LotsooresModElements.ModElement {
 				return 2400;
 			}
 
+			// Mining speed here is low beside the other emerald tools, which use 12f to 20f.
 			public float func_200928_b() {
 				return 4f;
 			}
 
-			// Mining speed here is low beside the other emerald tools, which use 12f to 20f.
 			public float func_200929_c() {
 				return 3f;
 			}

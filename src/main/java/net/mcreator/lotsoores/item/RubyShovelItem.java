@@ -10,8 +10,8 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the ruby shovel; apart from the tool class and the trailing constructor numbers, it
- * mirrors the ruby pickaxe tier.
+ * Registers the ruby shovel; apart from the tool class, the trailing constructor numbers and the
+ * third tier value (2.5f against 2f), it mirrors the ruby pickaxe tier.
  */
 @LotsooresModElements.ModElement.Tag
 public class RubyShovelItem extends LotsooresModElements.ModElement {
