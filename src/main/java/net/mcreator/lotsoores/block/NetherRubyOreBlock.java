@@ -104,7 +104,7 @@ public class NetherRubyOreBlock extends LotsooresModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RubyGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RubyGemItem.block, 1));
 		}
 	}
 

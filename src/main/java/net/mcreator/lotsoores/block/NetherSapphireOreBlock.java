@@ -76,7 +76,7 @@ public class NetherSapphireOreBlock extends LotsooresModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SapphireGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SapphireGemItem.block, 1));
 		}
 	}
 

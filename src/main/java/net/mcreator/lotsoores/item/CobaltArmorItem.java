@@ -62,13 +62,13 @@ public class CobaltArmorItem extends LotsooresModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name in Forge's sound registry at call time.
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Matches one cobalt ingot, read from CobaltIngotItem.block, which is only filled
 				// in after item registration.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 
 			// Client-only, so server code must not call this method.

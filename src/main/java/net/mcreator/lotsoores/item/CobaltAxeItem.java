@@ -51,7 +51,7 @@ public class CobaltAxeItem extends LotsooresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads CobaltIngotItem.block when called, so it depends on the ingot being
 				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("cobalt_axe"));

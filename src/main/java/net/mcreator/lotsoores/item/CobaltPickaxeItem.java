@@ -50,7 +50,7 @@ public class CobaltPickaxeItem extends LotsooresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Depends on CobaltIngotItem.block being non-null, which only holds after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("cobalt_pickaxe"));

@@ -48,7 +48,7 @@ public class CobaltShovelItem extends LotsooresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Matches a single cobalt ingot, looked up when this method is called.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("cobalt_shovel"));

@@ -58,7 +58,7 @@ public class CopperArmorItem extends LotsooresModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Resolved by name in Forge's sound registry each time this is called.
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -49,7 +49,7 @@ public class CopperAxeItem extends LotsooresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads CopperIngotItem.block when called, so the ingot must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("copper_axe"));

@@ -48,7 +48,7 @@ public class CopperHoeItem extends LotsooresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Depends on CopperIngotItem.block being registered before this is called.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, -2f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("copper_hoe"));

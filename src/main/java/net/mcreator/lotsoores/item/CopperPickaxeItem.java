@@ -48,7 +48,7 @@ public class CopperPickaxeItem extends LotsooresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Matches a single copper ingot, looked up when this method is called.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("copper_pickaxe"));

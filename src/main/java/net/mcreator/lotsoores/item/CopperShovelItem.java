@@ -48,7 +48,7 @@ public class CopperShovelItem extends LotsooresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Requires CopperIngotItem.block to be filled in before this is called.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("copper_shovel"));

@@ -48,7 +48,7 @@ public class CopperSwordItem extends LotsooresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material comes from another element's holder, so it resolves only once
 				// the copper ingot is registered.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CrazyOresWeaponsItemGroup.tab)) {
 		}.setRegistryName("copper_sword"));

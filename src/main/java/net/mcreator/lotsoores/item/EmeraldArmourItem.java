@@ -52,13 +52,12 @@ public class EmeraldArmourItem extends LotsooresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// Looked up by name in the sound registry; the cast is needed because the registry
-				// returns the generic entry type.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				// Looked up by name in the sound registry.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 
 			// Only the client renders armour, so this name is stripped from the server side.

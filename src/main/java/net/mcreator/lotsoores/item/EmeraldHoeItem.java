@@ -48,7 +48,7 @@ public class EmeraldHoeItem extends LotsooresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses one of the same item stack as the other emerald tools.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("emerald_hoe"));

@@ -50,13 +50,13 @@ public class LeadArmourItem extends LotsooresModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Uses the iron equip sound, looked up by name from the sound registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair material resolves only once the lead ingot element has registered its
 				// item.
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

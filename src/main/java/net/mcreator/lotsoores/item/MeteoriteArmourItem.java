@@ -64,11 +64,11 @@ public class MeteoriteArmourItem extends LotsooresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MeteoriteGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MeteoriteGemItem.block, 1));
 			}
 
 			// Only present on the client, so server-side code must not call it.

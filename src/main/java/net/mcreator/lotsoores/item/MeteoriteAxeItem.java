@@ -48,7 +48,7 @@ public class MeteoriteAxeItem extends LotsooresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MeteoriteGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MeteoriteGemItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("meteorite_axe"));

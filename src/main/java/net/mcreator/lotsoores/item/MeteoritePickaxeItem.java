@@ -49,7 +49,7 @@ public class MeteoritePickaxeItem extends LotsooresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MeteoriteGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MeteoriteGemItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("meteorite_pickaxe"));

@@ -49,7 +49,7 @@ public class MeteoriteShovelItem extends LotsooresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MeteoriteGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MeteoriteGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("meteorite_shovel"));

@@ -53,7 +53,7 @@ public class MeteoriteSwordItem extends LotsooresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MeteoriteGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MeteoriteGemItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CrazyOresWeaponsItemGroup.tab)) {
 			@Override

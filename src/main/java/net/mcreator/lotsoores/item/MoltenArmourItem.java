@@ -60,13 +60,13 @@ public class MoltenArmourItem extends LotsooresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// MoltonIngotItem.block is an ObjectHolder field and stays null until the registry
 				// fills it, so this is read only when called, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(MoltonIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoltonIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

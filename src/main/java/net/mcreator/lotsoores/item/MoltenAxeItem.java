@@ -45,7 +45,7 @@ public class MoltenAxeItem extends LotsooresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is the molten ingot item, read from its holder field only
 				// when this is called.
-				return Ingredient.func_193369_a(new ItemStack(MoltonIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoltonIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("molten_axe"));

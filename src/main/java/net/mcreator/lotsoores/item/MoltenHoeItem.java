@@ -43,7 +43,7 @@ public class MoltenHoeItem extends LotsooresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoltonIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoltonIngotItem.block, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("molten_hoe"));

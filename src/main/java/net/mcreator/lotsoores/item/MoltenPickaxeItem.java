@@ -43,7 +43,7 @@ public class MoltenPickaxeItem extends LotsooresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with the molten ingot, the same as the other molten tools.
-				return Ingredient.func_193369_a(new ItemStack(MoltonIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoltonIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("molten_pickaxe"));

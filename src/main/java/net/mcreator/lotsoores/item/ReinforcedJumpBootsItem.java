@@ -62,11 +62,11 @@ public class ReinforcedJumpBootsItem extends LotsooresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up a sound by an empty resource location, so the result depends on how the
 				// registry resolves that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -51,13 +51,13 @@ public class RubyArmourItem extends LotsooresModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Uses the diamond equip sound, where the molten set uses the iron one.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The repair ingredient is the ruby gem item, read from its holder field only when
 				// this is called.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

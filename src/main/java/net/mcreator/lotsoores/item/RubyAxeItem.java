@@ -45,7 +45,7 @@ public class RubyAxeItem extends LotsooresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with the ruby gem, the same ingredient as the ruby armour.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("ruby_axe"));

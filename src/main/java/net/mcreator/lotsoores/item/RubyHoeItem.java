@@ -54,7 +54,7 @@ public class RubyHoeItem extends LotsooresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads RubyGemItem.block when called, so it depends on that
 				// holder already being filled.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("ruby_hoe"));

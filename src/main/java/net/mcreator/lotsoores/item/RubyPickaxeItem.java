@@ -53,7 +53,7 @@ public class RubyPickaxeItem extends LotsooresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair item is a single ruby gem stack, resolved through the holder each
 				// time this is called.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("ruby_pickaxe"));

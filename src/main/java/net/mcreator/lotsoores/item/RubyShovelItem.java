@@ -51,9 +51,9 @@ public class RubyShovelItem extends LotsooresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
 			}
-		}, (float) 1, -3f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("ruby_shovel"));
 	}
 }

@@ -61,7 +61,7 @@ public class SapphireArmourItem extends LotsooresModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up in the Forge registry on every call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			// Only present on the client; the returned prefix must not be called from server-only
@@ -73,7 +73,7 @@ public class SapphireArmourItem extends LotsooresModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repair uses one sapphire gem, read through its holder at call time.
-				return Ingredient.func_193369_a(new ItemStack(SapphireGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireGemItem.block, 1));
 			}
 
 			public float func_200901_e() {

@@ -54,7 +54,7 @@ public class SapphirePickaxeItem extends LotsooresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair takes a single sapphire gem, resolved through its holder each time this
 				// is called.
-				return Ingredient.func_193369_a(new ItemStack(SapphireGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireGemItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("sapphire_pickaxe"));

@@ -50,9 +50,9 @@ public class SapphireShovelItem extends LotsooresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireGemItem.block, 1));
 			}
-		}, (float) 1, -3f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("sapphire_shovel"));
 	}
 }

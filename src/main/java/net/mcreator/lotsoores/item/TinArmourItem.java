@@ -59,7 +59,7 @@ public class TinArmourItem extends LotsooresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			// This method exists on the client only, so nothing on the server side may call it.
@@ -71,7 +71,7 @@ public class TinArmourItem extends LotsooresModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair reads TinIngotItem.block at call time, so it needs that holder already
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 
 			public float func_200901_e() {

@@ -52,7 +52,7 @@ public class TinAxeItem extends LotsooresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs in an anvil use one tin ingredient, read from the tin ingot holder when
 				// this method is called.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("tin_axe"));

@@ -50,7 +50,7 @@ public class TinHoeItem extends LotsooresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs use tin ingots, resolved through the holder when this is called so it is
 				// filled by then.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, -2f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("tin_hoe"));

@@ -49,7 +49,7 @@ public class TinPickaxeItem extends LotsooresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs use tin ingots, looked up through the holder when this is called.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("tin_pickaxe"));

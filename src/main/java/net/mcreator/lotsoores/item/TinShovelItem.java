@@ -49,7 +49,7 @@ public class TinShovelItem extends LotsooresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs use tin ingots, read through the holder when this is called.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("tin_shovel"));

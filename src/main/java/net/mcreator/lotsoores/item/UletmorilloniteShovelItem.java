@@ -48,7 +48,7 @@ public class UletmorilloniteShovelItem extends LotsooresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs use the gem, resolved through the holder when this is called.
-				return Ingredient.func_193369_a(new ItemStack(UletmorilloniteGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UletmorilloniteGemItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("uletmorillonite_shovel"));

@@ -29,7 +29,7 @@ public class CrazyOresREBORNItemGroup extends LotsooresModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built lazily on the client, so the ore block must already be
 				// registered by then.
-				return new ItemStack(CopperOreBlock.block, (int) (1));
+				return new ItemStack(CopperOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

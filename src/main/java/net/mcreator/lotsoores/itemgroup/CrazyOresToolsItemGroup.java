@@ -28,7 +28,7 @@ public class CrazyOresToolsItemGroup extends LotsooresModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon uses the copper pickaxe holder, which must be filled before the tab is
 				// drawn.
-				return new ItemStack(CopperPickaxeItem.block, (int) (1));
+				return new ItemStack(CopperPickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -28,7 +28,7 @@ public class CrazyOresWeaponsItemGroup extends LotsooresModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon uses the copper sword holder, which must be filled before the tab is
 				// drawn.
-				return new ItemStack(CopperSwordItem.block, (int) (1));
+				return new ItemStack(CopperSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
