@@ -31,7 +31,7 @@ import net.minecraftforge.fml.Launcher;
 /** Jobs 9 to 14: the effects of the worn armour and of the swords' hits. */
 class EffectsTest {
 	private final World world = new World(DimensionType.field_223227_a_);
-	private final PlayerEntity player = new PlayerEntity(world);
+	private final PlayerEntity player = new PlayerEntity();
 
 	@BeforeAll
 	static void load() {
@@ -71,21 +71,21 @@ class EffectsTest {
 
 	@Test
 	void moltenSwordSetsWhatItHitsOnFire() {
-		LivingEntity mob = new LivingEntity(world);
+		LivingEntity mob = new LivingEntity();
 		assertTrue(MoltenSwordItem.block.func_77644_a(new ItemStack(MoltenSwordItem.block, 1), mob, player));
 		assertTrue(mob.func_70027_ad());
 	}
 
 	@Test
 	void meteoriteSwordSlowsWhatItHits() {
-		LivingEntity mob = new LivingEntity(world);
+		LivingEntity mob = new LivingEntity();
 		assertTrue(MeteoriteSwordItem.block.func_77644_a(new ItemStack(MeteoriteSwordItem.block, 1), mob, player));
 		assertEffect(1, mob.func_70660_b(Effects.field_76421_d));
 	}
 
 	@Test
 	void anEffectIsGivenOnlyToALivingEntity() {
-		MeteoriteSwordMobIsHitWithToolProcedure.executeProcedure(Map.of("entity", new Entity(world) {
+		MeteoriteSwordMobIsHitWithToolProcedure.executeProcedure(Map.of("entity", new Entity() {
 		}));
 	}
 }

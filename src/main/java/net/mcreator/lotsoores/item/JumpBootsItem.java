@@ -86,17 +86,12 @@ public class JumpBootsItem extends LotsooresModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// These coordinates are computed but not passed on; only the entity goes into the
-				// dependency map.
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The procedure reads its inputs from this map by key, so the key "entity"
 					// must match what it expects.
-					$_dependencies.put("entity", entity);
-					JumpBootsBootsTickEventProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					JumpBootsBootsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("jump_boots"));

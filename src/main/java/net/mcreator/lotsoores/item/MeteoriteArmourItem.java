@@ -99,15 +99,12 @@ public class MeteoriteArmourItem extends LotsooresModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					// The procedure looks up its inputs by key, so the key "entity" must match
 					// what it reads.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MeteoriteArmourBodyTickEventProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MeteoriteArmourBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("meteorite_body"));

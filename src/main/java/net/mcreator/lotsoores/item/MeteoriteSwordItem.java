@@ -11,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -61,16 +60,12 @@ public class MeteoriteSwordItem extends LotsooresModElements.ModElement {
 				// The superclass result is captured first so the default hit handling still
 				// happens and its return value is kept.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
-					// Only the struck entity is passed under the key "entity"; the attacker and
-					// the coordinates above are not given to the procedure.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MeteoriteSwordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+					// Only the struck entity is passed under the key "entity"; the attacker is not
+					// given to the procedure.
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MeteoriteSwordMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

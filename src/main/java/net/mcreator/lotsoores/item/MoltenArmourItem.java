@@ -96,17 +96,12 @@ public class MoltenArmourItem extends LotsooresModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// x, y and z are computed but never passed on; the procedure only receives the
-				// entity.
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> dependencies = new HashMap<>();
 					// The procedure looks its inputs up by key, so "entity" must match the name it
 					// expects.
-					$_dependencies.put("entity", entity);
-					MoltenArmourBodyTickEventProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					MoltenArmourBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("molten_armourbody"));

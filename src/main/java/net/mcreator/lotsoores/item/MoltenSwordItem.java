@@ -11,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @LotsooresModElements.ModElement.Tag
@@ -55,16 +54,11 @@ public class MoltenSwordItem extends LotsooresModElements.ModElement {
 				// The super result is saved first, so the procedure runs after the base hit
 				// handling and the base return value is kept unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					// Only the hit entity goes into the map; sourceentity, the coordinates and
-					// world are not passed.
-					$_dependencies.put("entity", entity);
-					MoltenSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					// Only the hit entity goes into the map; sourceentity is not passed.
+					dependencies.put("entity", entity);
+					MoltenSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -88,14 +88,11 @@ public class ReinforcedJumpBootsItem extends LotsooresModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> dependencies = new HashMap<>();
 					// The procedure receives only the wearing player under the key "entity".
-					$_dependencies.put("entity", entity);
-					ReinforcedJumpBootsBootsTickEventProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					ReinforcedJumpBootsBootsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("reinforced_jump_boots"));
