@@ -35,8 +35,6 @@ public class CobaltArmorItem extends LotsooresModElements.ModElement {
 	@ObjectHolder("lotsoores:cobalt_boots")
 	public static final Item boots = null;
 	public CobaltArmorItem(LotsooresModElements instance) {
-		// 91 is passed to the element base class as it stands; other elements in these files pass
-		// different numbers.
 		super(instance, 91);
 	}
 

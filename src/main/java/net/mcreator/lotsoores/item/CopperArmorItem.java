@@ -33,7 +33,6 @@ public class CopperArmorItem extends LotsooresModElements.ModElement {
 	@ObjectHolder("lotsoores:copper_boots")
 	public static final Item boots = null;
 	public CopperArmorItem(LotsooresModElements instance) {
-		// 84 is passed to the element base class as it stands.
 		super(instance, 84);
 	}
 

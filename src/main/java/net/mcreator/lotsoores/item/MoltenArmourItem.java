@@ -36,7 +36,6 @@ public class MoltenArmourItem extends LotsooresModElements.ModElement {
 	@ObjectHolder("lotsoores:molten_armourboots")
 	public static final Item boots = null;
 	public MoltenArmourItem(LotsooresModElements instance) {
-		// 90 is passed to the ModElement constructor alongside the elements instance.
 		super(instance, 90);
 	}
 

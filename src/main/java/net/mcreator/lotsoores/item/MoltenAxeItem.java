@@ -14,7 +14,6 @@ public class MoltenAxeItem extends LotsooresModElements.ModElement {
 	@ObjectHolder("lotsoores:molten_axe")
 	public static final Item block = null;
 	public MoltenAxeItem(LotsooresModElements instance) {
-		// 62 is passed to the ModElement constructor.
 		super(instance, 62);
 	}
 

@@ -14,7 +14,6 @@ public class MoltenHoeItem extends LotsooresModElements.ModElement {
 	@ObjectHolder("lotsoores:molten_hoe")
 	public static final Item block = null;
 	public MoltenHoeItem(LotsooresModElements instance) {
-		// 63 is passed to the ModElement constructor.
 		super(instance, 63);
 	}
 

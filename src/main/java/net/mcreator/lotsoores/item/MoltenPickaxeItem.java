@@ -14,7 +14,6 @@ public class MoltenPickaxeItem extends LotsooresModElements.ModElement {
 	@ObjectHolder("lotsoores:molten_pickaxe")
 	public static final Item block = null;
 	public MoltenPickaxeItem(LotsooresModElements instance) {
-		// 61 is passed to the ModElement constructor.
 		super(instance, 61);
 	}
 

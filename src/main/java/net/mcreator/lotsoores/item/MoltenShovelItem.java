@@ -14,7 +14,6 @@ public class MoltenShovelItem extends LotsooresModElements.ModElement {
 	@ObjectHolder("lotsoores:molten_shovel")
 	public static final Item block = null;
 	public MoltenShovelItem(LotsooresModElements instance) {
-		// 60 is passed to the ModElement constructor.
 		super(instance, 60);
 	}
 

@@ -18,7 +18,6 @@ public class MoltenSwordItem extends LotsooresModElements.ModElement {
 	@ObjectHolder("lotsoores:molten_sword")
 	public static final Item block = null;
 	public MoltenSwordItem(LotsooresModElements instance) {
-		// 81 is passed to the ModElement constructor.
 		super(instance, 81);
 	}
 

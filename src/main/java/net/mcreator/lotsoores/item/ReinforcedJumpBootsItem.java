@@ -37,7 +37,6 @@ public class ReinforcedJumpBootsItem extends LotsooresModElements.ModElement {
 	@ObjectHolder("lotsoores:reinforced_jump_boots")
 	public static final Item boots = null;
 	public ReinforcedJumpBootsItem(LotsooresModElements instance) {
-		// 74 is passed to the ModElement constructor.
 		super(instance, 74);
 	}
 
@@ -75,7 +74,7 @@ public class ReinforcedJumpBootsItem extends LotsooresModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				// Returns 0.5f, while the other materials in these files return 0f.
+				// Returns 0.5f, where the jump boots return 0f.
 				return 0.5f;
 			}
 		};

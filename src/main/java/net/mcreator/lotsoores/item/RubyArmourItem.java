@@ -27,7 +27,6 @@ public class RubyArmourItem extends LotsooresModElements.ModElement {
 	@ObjectHolder("lotsoores:ruby_boots")
 	public static final Item boots = null;
 	public RubyArmourItem(LotsooresModElements instance) {
-		// 89 is passed to the ModElement constructor.
 		super(instance, 89);
 	}
 

@@ -14,7 +14,6 @@ public class RubyAxeItem extends LotsooresModElements.ModElement {
 	@ObjectHolder("lotsoores:ruby_axe")
 	public static final Item block = null;
 	public RubyAxeItem(LotsooresModElements instance) {
-		// 58 is passed to the ModElement constructor.
 		super(instance, 58);
 	}
 
