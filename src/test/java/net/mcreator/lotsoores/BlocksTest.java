@@ -35,7 +35,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.Launcher;
 
-/** Jobs 3 and 5: the storage blocks, and the Nether ores' drops and look. */
+/** The storage blocks, and the Nether ores' drops and look. */
 class BlocksTest {
 	@BeforeAll
 	static void load() {

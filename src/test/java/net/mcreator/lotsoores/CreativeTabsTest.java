@@ -18,7 +18,7 @@ import net.mcreator.lotsoores.itemgroup.CrazyOresToolsItemGroup;
 import net.mcreator.lotsoores.itemgroup.CrazyOresWeaponsItemGroup;
 import net.minecraftforge.fml.Launcher;
 
-/** Job 2: the three tabs, their icons, and the tab each item's file names. */
+/** The three tabs, their icons, and the tab each item's file names. */
 class CreativeTabsTest {
 	@BeforeAll
 	static void load() {

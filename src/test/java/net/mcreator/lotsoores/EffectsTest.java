@@ -28,7 +28,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.Launcher;
 
-/** Jobs 9 to 14: the effects of the worn armour and of the swords' hits. */
+/** The effects of the worn armour and of the swords' hits. */
 class EffectsTest {
 	private final World world = new World(DimensionType.field_223227_a_);
 	private final PlayerEntity player = new PlayerEntity();

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Job 1: the loader starts the mod, its elements run in order and the holders are filled. */
+/** The loader starts the mod, its elements run in order and the holders are filled. */
 class LotsooresModTest {
 	@Test
 	void loadingRunsTheElementsInSortidOrderAndFillsTheHolders() throws IllegalAccessException {

@@ -33,7 +33,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 6: the materials, and what each tool and armour piece repairs with; the armour textures of job 8. */
+/** The materials, and what each tool and armour piece repairs with; the armour textures. */
 class MaterialsTest {
 	@BeforeAll
 	static void load() {

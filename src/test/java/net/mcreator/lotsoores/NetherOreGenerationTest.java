@@ -32,7 +32,7 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 4: after common setup every biome holds the six ore features, which place only in the Nether. */
+/** After common setup every biome holds the six ore features, which place only in the Nether. */
 class NetherOreGenerationTest {
 	private static final int TOP = 200;
 	private static final List<BlockPos> REGION = region();

@@ -23,7 +23,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 7 and 8: the tools' tiers and the armour's materials. */
+/** The tools' tiers and the armour's materials. */
 class ToolsAndArmourTest {
 	@BeforeAll
 	static void load() {
